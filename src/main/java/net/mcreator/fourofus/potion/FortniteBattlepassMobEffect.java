@@ -21,8 +21,7 @@ public class FortniteBattlepassMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		// Gets no entity or level, so it cannot act on whoever the effect expired on.
-		FortniteBattlepassEffectExpiresProcedure.execute();
+		FortniteBattlepassEffectExpiresProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+// Minecraft stand-in; fire counts down on the host tick.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private final double x, y, z;
+	public int fireTicks;
+
+	protected Entity(Level level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
+	public void tick() { if (fireTicks > 0) fireTicks--; }
+}
