@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.fourofus.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -51,6 +52,22 @@ class FourofusModTest {
 		assertTrue(particle.y < 0 && !particle.removed);
 		particle.m_5989_();
 		assertTrue(particle.removed);
+	}
+
+	String read(String path) throws Exception {
+		return new String(getClass().getResourceAsStream("/assets/fourofus/" + path).readAllBytes());
+	}
+
+	@Test
+	void everythingRegisteredHasTheAssetsTheGameLoadsForIt() throws Exception {
+		String lang = read("lang/en_us.json"), sounds = read("sounds.json");
+		for (ResourceLocation id : ForgeRegistries.ITEMS.entries.keySet())
+			assertTrue(lang.contains("item.fourofus." + id.path()) && read("models/item/" + id.path() + ".json").contains("fourofus:item/" + id.path()) && !read("textures/item/" + id.path() + ".png").isEmpty());
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.entries.keySet())
+			assertTrue(sounds.contains("\"" + id.path() + "\": {\"sounds\": [\"" + id + "\"]}") && !read("sounds/" + id.path() + ".ogg").isEmpty());
+		for (ResourceLocation id : ForgeRegistries.MOB_EFFECTS.entries.keySet()) assertTrue(lang.contains("effect.fourofus." + id.path()));
+		assertTrue(read("particles/battle_pass.json").contains("fourofus:battle_pass") && !read("textures/particle/battle_pass.png").isEmpty());
+		assertTrue(lang.contains(FourofusModTabs.FOUR_OF_US.get().title.key()) && getClass().getResource("/META-INF/mods.toml") != null);
 	}
 
 	@Test
