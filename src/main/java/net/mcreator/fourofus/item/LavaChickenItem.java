@@ -20,9 +20,6 @@ public class LavaChickenItem extends Item {
 		// The parent consumes the item first, so the procedure gets a stack that has already been
 		// reduced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LavaChickenPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}
